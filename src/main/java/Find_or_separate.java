@@ -6,6 +6,8 @@ import java.util.stream.*;
 
 public class Find_or_separate {
     
+    private static final Pattern NUMBER = Pattern.compile("\\d+");
+    
     /**
      * Reads one log file, or every file of a folder, Splitter's parts in their number order.
      */
@@ -15,8 +17,8 @@ public class Find_or_separate {
         }
         List<String> lines = new ArrayList<>();
         try (Stream<Path> files = Files.list(source)) {
-            for (Path file : files.filter(Files::isRegularFile).sorted(Comparator.comparing(file -> Pattern
-                    .compile("\\d+").matcher(file.getFileName().toString())
+            for (Path file : files.filter(Files::isRegularFile).sorted(Comparator.comparing(file -> NUMBER
+                    .matcher(file.getFileName().toString())
                     .replaceAll(number -> String.format("%20s", number.group())))).toList()) {
                 lines.addAll(Files.readAllLines(file));
             }
